@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +40,17 @@ public class PayBarCodeManagerTest {
             this.data = data;
         }
 
-        /** Runs the main looper, where Volley delivers, until the callback is called. */
         Result await() throws InterruptedException {
-            for (int i = 0; i < 500 && status == -1; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            idleUntil(() -> status != -1);
             return this;
+        }
+    }
+
+    /** Runs the main looper, where Volley delivers, until done holds. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 
