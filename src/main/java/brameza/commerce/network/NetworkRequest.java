@@ -11,9 +11,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import brameza.commerce.application.XuePayApplication;
+import brameza.commerce.utils.RequestUtils;
 
 /**
  * Sends requests on the app's one Volley queue. The param values arrive already URL-encoded, so they
@@ -23,12 +23,8 @@ public class NetworkRequest {
 
     private static RequestQueue queue;
 
-    public static void send(int method, String url, final HashMap<String, String> params, final ResponseListener listener){
-        StringBuilder query = new StringBuilder(url);
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            query.append(query.length() == url.length() ? "?" : "&").append(entry.getKey()).append("=").append(entry.getValue());
-        }
-        StringRequest request = new StringRequest(method, query.toString(), new Response.Listener<String>() {
+    public static void send(int method, String url, HashMap<String, String> params, final ResponseListener listener){
+        StringRequest request = new StringRequest(method, url + "?" + RequestUtils.join(params), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
