@@ -84,7 +84,8 @@ public class PayServer {
             for (String[] type : PAY_TYPES) {
                 list.put(new JSONObject().put("VALUE", type[0]).put("BARCODEURL", type[1]));
             }
-            return new JSONObject().put("LIST", list);
+            // the codes of the first pay type come with the list
+            return new JSONObject().put("LIST", list).put("BARCODE", codes(body.getString("account"), PAY_TYPES[0][0]));
         }
         // HOME asks with flag 00 for a pay type's codes, COUPON with flag 01 for a card's
         String acctype = body.getString("acctype");
@@ -94,14 +95,18 @@ public class PayServer {
         }
         for (String[] type : PAY_TYPES) {
             if (type[0].equals(acctype) && type[1].equals(method)) {
-                JSONArray codes = new JSONArray();
-                for (int i = 0; i < 3; i++) {
-                    codes.put(body.getString("account") + source + String.format("%06d", ++issued));
-                }
-                return new JSONObject().put("BARCODE", codes);
+                return new JSONObject().put("BARCODE", codes(body.getString("account"), source));
             }
         }
         throw new IllegalArgumentException("unknown pay type " + acctype);
+    }
+
+    private JSONArray codes(String account, String source) {
+        JSONArray codes = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            codes.put(account + source + String.format("%06d", ++issued));
+        }
+        return codes;
     }
 
     /** The MD5 hex of the params without the one named, sorted by name and joined as the app joins them. */

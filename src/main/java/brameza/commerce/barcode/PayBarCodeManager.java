@@ -127,6 +127,7 @@ public class PayBarCodeManager {
                                         barCodeArray = obj.getJSONArray("BARCODE");
                                     }
                                     if(barCodeArray != null){
+                                        barCodes.clear();
                                         for (int i = 0; i < barCodeArray.length(); i++) {
                                             barCodes.add(barCodeArray.getString(i));
                                         }

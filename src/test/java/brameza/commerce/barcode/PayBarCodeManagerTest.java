@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +82,11 @@ public class PayBarCodeManagerTest {
         assertEquals("001", ((PayListModel) payList.get(0)).getValue());
         assertEquals("brameza.pay.getbankcode", ((PayListModel) payList.get(1)).getBarcodeUrl());
         assertTrue(SharedPrefsUtil.getString("loadBarCodeFKM").contains("LIST"));
+
+        // a second load replaces the codes that came with the first
+        loadPayList();
+        manager.saveBarCodes();
+        assertEquals(3, new JSONObject(SharedPrefsUtil.getString("loadBarCode")).getJSONArray("BARCODE").length());
     }
 
     @Test
