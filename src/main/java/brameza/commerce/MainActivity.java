@@ -12,7 +12,7 @@ import java.util.List;
 import brameza.commerce.barcode.BarCodeCallback;
 import brameza.commerce.barcode.PayBarCodeManager;
 import brameza.commerce.barcode.UserManager;
-import brameza.commerce.model.SchlloProfile;
+import brameza.commerce.model.SchoolProfile;
 
 /**
  * The launcher: the school's splash, and the first HOME pay code of the account typed in.
@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ((ImageView) findViewById(R.id.splash)).setImageResource(SchlloProfile.getSplashDrawable(getString(R.string.school_id)));
+        ((ImageView) findViewById(R.id.splash)).setImageResource(SchoolProfile.getSplashDrawable(getString(R.string.school_id)));
         code = findViewById(R.id.code);
         final EditText account = findViewById(R.id.account);
         findViewById(R.id.show_code).setOnClickListener(new View.OnClickListener() {

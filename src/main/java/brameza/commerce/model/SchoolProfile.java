@@ -9,14 +9,14 @@ import brameza.commerce.R;
  *
  * 输入SchoolId，返回学校配置信息
  */
-public class SchlloProfile {
+public class SchoolProfile {
 
 
     /**
      * Built once when the class loads, and every static getter reads this one instance. Creating
      * another instance with the public constructor has no effect on what the getters return.
      */
-    private static SchlloProfile schlloProfile = new SchlloProfile();
+    private static SchoolProfile schoolProfile = new SchoolProfile();
 
     /**
      * Maps a school id string to a JSON response text. Only some ids have an entry: "123321",
@@ -43,7 +43,7 @@ public class SchlloProfile {
      * "9910070" and " 9910070" count as different schools. A later put for the same key replaces
      * the earlier value.
      */
-    public SchlloProfile(){
+    public SchoolProfile(){
         splashMap.put("123321", R.drawable.splash);
         guidanceMap.put("123321", new int[]{R.drawable.guidance1, R.drawable.guidance2, R.drawable.guidance3,
                                     R.drawable.guidance4, R.drawable.guidance5});
@@ -645,7 +645,7 @@ public class SchlloProfile {
      * parsed here.
      */
     public static String getSchoolProfile(String key){
-        return schlloProfile.schoolMap.get(key);
+        return schoolProfile.schoolMap.get(key);
     }
 
     /**
@@ -653,7 +653,7 @@ public class SchlloProfile {
      * returns null and the unboxing throws NullPointerException instead of returning a default.
      */
     public static int getSplashDrawable(String key){
-        return schlloProfile.splashMap.get(key);
+        return schoolProfile.splashMap.get(key);
     }
 
     /**
@@ -661,7 +661,7 @@ public class SchlloProfile {
      * array changes what later calls return.
      */
     public static int[] getGuidance(String key){
-        return schlloProfile.guidanceMap.get(key);
+        return schoolProfile.guidanceMap.get(key);
     }
 
 }
