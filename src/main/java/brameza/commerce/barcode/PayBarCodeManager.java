@@ -22,6 +22,7 @@ import brameza.commerce.R;
 import brameza.commerce.api.ApiConfig;
 import brameza.commerce.application.XuePayApplication;
 import brameza.commerce.model.PayListModel;
+import brameza.commerce.network.NetworkRequest;
 import brameza.commerce.network.ResponseListener;
 import brameza.commerce.utils.RequestUtils;
 import brameza.commerce.utils.SharedPrefsUtil;
@@ -101,7 +102,7 @@ public class PayBarCodeManager {
             e.printStackTrace();
         }
 
-        brameza.commerce.network.NetworkRequest.send(Request.Method.GET,
+        NetworkRequest.send(Request.Method.GET,
                 ApiConfig.getPayTypeUrl(), params, new ResponseListener() {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -226,7 +227,7 @@ public class PayBarCodeManager {
             e.printStackTrace();
         }
 
-        brameza.commerce.network.NetworkRequest.send(Request.Method.GET,
+        NetworkRequest.send(Request.Method.GET,
                 ApiConfig.getBarCodeUrl(), params, new ResponseListener() {
                     @Override
                     public void onSuccess(JSONObject response) {
